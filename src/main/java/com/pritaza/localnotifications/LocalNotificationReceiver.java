@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 
-import com.cmcm.adsdk.R;
+import com.melretix.grandsteelauto.R;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -34,7 +34,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 
         // contentText needs at least 3 entries: [0] ticker, [1] title, [2] onward body variants.
         // Only [2] to [4] are copied.
-        String[] texts = new String[contentText.length-2];
+        String[] texts = new String[Math.min(contentText.length-2, 3)];
         texts[0]=contentText[2];
         if (contentText.length==4)
             texts[1]=contentText[3];
