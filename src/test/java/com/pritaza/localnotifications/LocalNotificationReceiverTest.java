@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocalNotificationReceiverTest {
@@ -36,6 +37,7 @@ public class LocalNotificationReceiverTest {
 
     private Application app;
     private ShadowAlarmManager alarms;
+    private ShadowNotificationManager notifications;
 
     @Before
     public void startGame() {
@@ -43,6 +45,7 @@ public class LocalNotificationReceiverTest {
         Robolectric.buildActivity(UnityPlayerActivity.class).setup();
         app = RuntimeEnvironment.getApplication();
         alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        notifications = shadowOf(app.getSystemService(NotificationManager.class));
     }
 
     private Intent scheduledIntent() {
@@ -51,7 +54,7 @@ public class LocalNotificationReceiverTest {
 
     private Notification fireAfter(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(603201633);
+        return notifications.getNotification(603201633);
     }
 
     @Test
@@ -99,7 +102,7 @@ public class LocalNotificationReceiverTest {
         assertNotNull(notification.getLargeIcon());
 
         assertTrue(fireAfter(60) != notification);
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).size());
+        assertEquals(1, notifications.size());
     }
 
     @Test
