@@ -18,7 +18,7 @@ import com.unity3d.player.UnityPlayerActivity;
 import java.util.Random;
 
 public class LocalNotificationReceiver extends BroadcastReceiver {
-    private static final int ic_launcher2 = R.drawable.app_icon;
+    private static final int APP_ICON = R.drawable.app_icon;
 
     private static final int Request_MY_ID = 60320165;
     private static final int Notify_MY_ID = 603201633;
@@ -81,8 +81,8 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         Intent intent2 = new Intent(context, UnityPlayerActivity.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, Request_MY_ID, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
         // Each firing picks one body text at random.
-        builder.setContentIntent(pendingIntent).setSmallIcon(ic_launcher2)
-                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), ic_launcher2))
+        builder.setContentIntent(pendingIntent).setSmallIcon(APP_ICON)
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), APP_ICON))
                 .setTicker(intent.getStringExtra("textTicket"))
                 .setDefaults(Sound)
                 .setAutoCancel(true)
