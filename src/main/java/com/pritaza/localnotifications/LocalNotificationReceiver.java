@@ -66,15 +66,15 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         Notification.Builder builder = new Notification.Builder(context);
         // A missing extra and any unknown value both give vibrate plus lights.
         int typeSignal = intent.getIntExtra("typeSignal", 2);
-        int Sound;
+        int defaults;
         if (typeSignal ==0)
-            Sound = Notification.DEFAULT_LIGHTS;
+            defaults = Notification.DEFAULT_LIGHTS;
         else if (typeSignal == 1)
-            Sound = Notification.DEFAULT_VIBRATE;
+            defaults = Notification.DEFAULT_VIBRATE;
         else if (typeSignal== 2)
-            Sound = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
+            defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
         else
-            Sound = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
+            defaults = Notification.DEFAULT_VIBRATE | Notification.DEFAULT_LIGHTS;
 
         String[] content = intent.getStringArrayExtra("textContentText");
 
@@ -84,7 +84,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
         builder.setContentIntent(pendingIntent).setSmallIcon(APP_ICON)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), APP_ICON))
                 .setTicker(intent.getStringExtra("textTicket"))
-                .setDefaults(Sound)
+                .setDefaults(defaults)
                 .setAutoCancel(true)
                 .setContentTitle(intent.getStringExtra("textContentTitle"))
                 .setContentText(content[new Random().nextInt(content.length)]);
