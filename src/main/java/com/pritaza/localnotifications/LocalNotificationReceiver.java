@@ -78,8 +78,7 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 
         String[] content = intent.getStringArrayExtra("textContentText");
 
-        Intent intent2 = new Intent(context, UnityPlayerActivity.class);
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, Request_MY_ID, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, Request_MY_ID, new Intent(context, UnityPlayerActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
         // Each firing picks one body text at random.
         builder.setContentIntent(pendingIntent).setSmallIcon(APP_ICON)
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), APP_ICON))
@@ -88,9 +87,8 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
                 .setAutoCancel(true)
                 .setContentTitle(intent.getStringExtra("textContentTitle"))
                 .setContentText(content[new Random().nextInt(content.length)]);
-        Notification notification = builder.build();
 
         // The fixed id makes each new notification replace the one already shown.
-        notificationManager.notify(Notify_MY_ID, notification);
+        notificationManager.notify(Notify_MY_ID, builder.build());
     }
 }
